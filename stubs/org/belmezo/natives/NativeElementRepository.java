@@ -20,12 +20,12 @@ public class NativeElementRepository {
     }
 
     public static class NativeFunctionDef {
-        public final String org;
-        public final String pkg;
-        public final String name;
-        public final TypeKind[] paramKinds;
-        public final TypeKind[] returnKinds;
-        public final String className;
+        final String org;
+        final String pkg;
+        final String name;
+        final TypeKind[] paramKinds;
+        final TypeKind[] returnKinds;
+        final String className;
 
         public NativeFunctionDef(String org, String pkg, String name, TypeKind[] paramKinds,
                 TypeKind[] returnKinds, String className) {
